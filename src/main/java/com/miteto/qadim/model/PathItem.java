@@ -1,0 +1,14 @@
+package com.miteto.qadim.model;
+
+/**
+ * Starts unselected; only the path is kept, stored exactly as passed.
+ */
+public final class PathItem {
+	public String path;
+	public boolean selected;
+
+	public PathItem(final String s) {
+		path = s;
+		selected = false;
+	}
+}
