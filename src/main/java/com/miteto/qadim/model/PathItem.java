@@ -7,8 +7,8 @@ public final class PathItem {
 	public String path;
 	public boolean selected;
 
-	public PathItem(final String s) {
-		path = s;
+	public PathItem(final String path) {
+		this.path = path;
 		selected = false;
 	}
 }

@@ -11,9 +11,9 @@ public final class MediaScanNotifier implements MediaScannerConnection.MediaScan
 	private File file;
 	private MediaScannerConnection scanner;
 	
-	public MediaScanNotifier(Context c, File f) {
-		file = f;
-		scanner = new MediaScannerConnection(c, this);
+	public MediaScanNotifier(Context context, File file) {
+		this.file = file;
+		scanner = new MediaScannerConnection(context, this);
 		scanner.connect();
 	}
 
